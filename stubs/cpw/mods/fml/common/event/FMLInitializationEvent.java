@@ -1,0 +1,5 @@
+// Stands in for Forge, so the mod builds and runs here; a real game has the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
