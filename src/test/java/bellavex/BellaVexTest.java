@@ -7,78 +7,64 @@ import static org.junit.Assert.assertTrue;
 
 import bellavex.items.SubtypesModBlockItem;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import host.Game;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod as the game loads it: once, preInit then init, into a static registry. */
+/** The mod as the game loads it: once, preInit then init into a static registry, then its textures. */
 public class BellaVexTest {
-    private static Block[] blocks;
+    private static Map<String, String> lang;
 
     @BeforeClass
-    public static void loadMod() {
-        BellaVex mod = new BellaVex();
-        mod.preInit(new FMLPreInitializationEvent());
-        mod.init(new FMLInitializationEvent());
-        blocks = new Block[] { BellaVex.medievalStainedGlass, BellaVex.medievalStainedGlassPane, BellaVex.medievalStainedGlassPaneHorizontal };
+    public static void loadMod() throws IOException {
+        Game.load();
+        lang = Game.lang();
     }
 
     @Test
     public void preInitRegistersEachBlockWithItsSubtypesItem() {
         String[] names = { "medieval_stained_glass", "medieval_stained_glass_pane", "medieval_stained_glass_pane_horizontal" };
-        for (int b = 0; b < blocks.length; b++) {
+        for (int b = 0; b < names.length; b++) {
             Item item = GameRegistry.items.get(names[b]);
             assertEquals(SubtypesModBlockItem.class, item.getClass());
-            assertSame(item, Item.func_150898_a(blocks[b]));
+            assertSame(item, Item.func_150898_a(Game.blocks[b]));
         }
     }
 
     @Test
     public void initAddsSevenRecipesAColorKeepingTheColor() {
         assertEquals(112, GameRegistry.recipes.size());
-        Map<Item, String> labels = new HashMap<>();
-        labels.put(Item.func_150898_a(Blocks.field_150399_cn), "game glass");
-        labels.put(Item.func_150898_a(Blocks.field_150397_co), "game pane");
-        labels.put(Item.func_150898_a(blocks[0]), "glass");
-        labels.put(Item.func_150898_a(blocks[1]), "pane");
-        labels.put(Item.func_150898_a(blocks[2]), "horizontal");
         List<String> lightBlue = new ArrayList<>();
         for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.recipes.entrySet()) {
             if (recipe.getKey().func_77960_j() == 3) {
-                StringBuilder text = new StringBuilder(describe(recipe.getKey(), labels)).append(" <-");
-                for (Object input : recipe.getValue()) {
-                    text.append(' ').append(input instanceof ItemStack ? describe((ItemStack) input, labels) : input);
-                }
-                lightBlue.add(text.toString());
+                lightBlue.add(Game.recipe(recipe.getKey(), recipe.getValue(), lang).replace(" (light_blue)", ""));
             }
         }
         assertEquals(Arrays.asList(
-                "1 glass 3 <- 1 game glass 3",
-                "1 game glass 3 <- 1 glass 3",
-                "1 pane 3 <- 1 game pane 3",
-                "1 game pane 3 <- 1 pane 3",
-                "16 pane 3 <- AAA AAA A 1 glass 3",
-                "3 horizontal 3 <- AAA A 1 pane 3",
-                "3 pane 3 <- A A A A 1 horizontal 3"), lightBlue);
-    }
-
-    private static String describe(ItemStack stack, Map<Item, String> labels) {
-        return stack.size + " " + labels.get(stack.item) + " " + stack.func_77960_j();
+                "1 x Light Blue Medieval Stained Glass <- 1 x tile.stained_glass",
+                "1 x tile.stained_glass <- 1 x Light Blue Medieval Stained Glass",
+                "1 x Light Blue Medieval Stained Glass Pane <- 1 x tile.stained_glass_pane",
+                "1 x tile.stained_glass_pane <- 1 x Light Blue Medieval Stained Glass Pane",
+                "16 x Light Blue Medieval Stained Glass Pane <- AAA AAA A = 1 x Light Blue Medieval Stained Glass",
+                "3 x Light Blue Horizontal Medieval Stained Glass Pane <- AAA A = 1 x Light Blue Medieval Stained Glass Pane",
+                "3 x Light Blue Medieval Stained Glass Pane <- A A A A = 1 x Light Blue Horizontal Medieval Stained Glass Pane"),
+                lightBlue);
     }
 
     @Test
@@ -86,9 +72,8 @@ public class BellaVexTest {
         ItemStack icon = BellaVex.modCreativeTab.func_151244_d();
         assertSame(Item.func_150898_a(BellaVex.medievalStainedGlass), icon.item);
         assertEquals(10, icon.func_77960_j());
-        for (Block block : blocks) {
-            List<ItemStack> stacks = new ArrayList<>();
-            block.func_149666_a(Item.func_150898_a(block), BellaVex.modCreativeTab, stacks);
+        for (Block block : Game.blocks) {
+            List<ItemStack> stacks = Game.stacks(block);
             assertEquals(16, stacks.size());
             for (int damage = 0; damage < 16; damage++) {
                 assertSame(Item.func_150898_a(block), stacks.get(damage).item);
@@ -98,8 +83,38 @@ public class BellaVexTest {
     }
 
     @Test
+    public void blocksLoadTheirTexturesAndShowTheColorBySide() {
+        Set<String> loaded = new HashSet<>();
+        for (Block block : Game.blocks) {
+            block.func_149651_a(name -> {
+                loaded.add(name);
+                return Game.texture(name);
+            });
+        }
+        assertEquals(33, loaded.size());
+        String prefix = BellaVex.MODID + ":medieval_stained_glass_";
+        for (Block block : Game.blocks) {
+            for (int side = 0; side < 6; side++) {
+                boolean edge = block == BellaVex.medievalStainedGlassPaneHorizontal && side > 1;
+                assertEquals(prefix + (edge ? "black_top_horizontal" : "light_blue"), block.func_149691_a(side, 3).toString());
+            }
+            assertEquals(prefix + "light_blue", Item.func_150898_a(block).func_77617_a(3).toString());
+        }
+    }
+
+    @Test
+    public void everyListedStackAndTheTabHaveAName() {
+        assertEquals("Medieval Stained Glass", lang.get("itemGroup." + BellaVex.modCreativeTab.label));
+        for (Block block : Game.blocks) {
+            for (ItemStack stack : Game.stacks(block)) {
+                assertTrue(lang.containsKey(stack.item.func_77667_c(stack) + ".name"));
+            }
+        }
+    }
+
+    @Test
     public void blocksDropNothingKeepTheirColorAndDrawAsGlass() {
-        for (Block block : blocks) {
+        for (Block block : Game.blocks) {
             for (int fortune = 0; fortune <= 3; fortune++) {
                 assertEquals(0, block.quantityDropped(10, fortune, new Random()));
             }
