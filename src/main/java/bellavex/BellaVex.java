@@ -45,7 +45,7 @@ public class BellaVex
         "black" 
     };
     
-    @Mod.Instance(value = "BellaVex")
+    @Mod.Instance(value = BellaVex.MODID)
 	public static BellaVex instance;
     
     public static Block medievalStainedGlass;
